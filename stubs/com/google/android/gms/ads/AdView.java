@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's banner AdView. A layout inflates it; loadAd shows a
- * plain placeholder banner in place of a served ad.
+ * plain placeholder banner in place of a served ad; destroy clears it. Nothing runs between
+ * pause and resume here.
  */
 package com.google.android.gms.ads;
 
@@ -21,5 +22,16 @@ public class AdView extends TextView {
 		setTextColor(Color.WHITE);
 		setGravity(Gravity.CENTER);
 		setText("Ad");
+	}
+
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	public void destroy() {
+		setBackground(null);
+		setText("");
 	}
 }
