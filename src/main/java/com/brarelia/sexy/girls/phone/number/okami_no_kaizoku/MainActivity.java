@@ -18,8 +18,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		guide=(Button)findViewById(R.id.guide);
-		prank=(Button)findViewById(R.id.prank);
+		guide=findViewById(R.id.guide);
+		prank=findViewById(R.id.prank);
 		guide.setOnClickListener(new OnClickListener() 
 		{
 

@@ -18,8 +18,8 @@ public class Other_way extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.other_way);
-		way1=(Button)findViewById(R.id.way1);
-		backw1=(Button)findViewById(R.id.backw1);
+		way1=findViewById(R.id.way1);
+		backw1=findViewById(R.id.backw1);
 		// Opens how3 and leaves this screen on the back stack under it.
 		way1.setOnClickListener(new OnClickListener() 
 		

@@ -29,8 +29,8 @@ public class Other_way2 extends Activity {
 			interAd.setAdUnitId(getResources().getString(R.string.largead));
 			AdRequest adRequest = new AdRequest.Builder().build();
 		
-		way2=(Button)findViewById(R.id.way2);
-		backw2=(Button)findViewById(R.id.backw2);
+		way2=findViewById(R.id.way2);
+		backw2=findViewById(R.id.backw2);
 		way2.setOnClickListener(new OnClickListener() 
 		
 			 {

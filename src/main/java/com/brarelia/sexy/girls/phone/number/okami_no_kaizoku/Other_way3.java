@@ -21,8 +21,8 @@ public class Other_way3 extends Activity {
 		// Other_way.
 		setContentView(R.layout.other_way);
 		
-		way3=(Button)findViewById(R.id.way1);
-		backw3=(Button)findViewById(R.id.backw1);
+		way3=findViewById(R.id.way1);
+		backw3=findViewById(R.id.backw1);
 		way3.setOnClickListener(new OnClickListener() 
 		
 			 {

@@ -16,7 +16,7 @@ public class Savenumber extends Activity {
 		setContentView(R.layout.savenumber);
 		String saved=getIntent().getStringExtra("number");
 		PreferenceManager.getDefaultSharedPreferences(this).edit().putString("number", saved).apply();
-		number=(TextView)findViewById(R.id.number);
+		number=findViewById(R.id.number);
 		number.setText(saved);
 	}
 

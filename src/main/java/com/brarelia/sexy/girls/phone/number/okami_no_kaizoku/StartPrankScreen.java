@@ -21,8 +21,8 @@ public class StartPrankScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.start_prank);
-		pin=(EditText)findViewById(R.id.pin);
-		submit=(Button)findViewById(R.id.submit);
+		pin=findViewById(R.id.pin);
+		submit=findViewById(R.id.submit);
 		submit.setOnClickListener(new OnClickListener() 
 		{
 

@@ -18,8 +18,8 @@ public class how1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.how1);
 		
-		Next1=(Button)findViewById(R.id.Next1);
-		back1=(Button)findViewById(R.id.back1);
+		Next1=findViewById(R.id.Next1);
+		back1=findViewById(R.id.back1);
 		Next1.setOnClickListener(new OnClickListener() 
 		
 			 {

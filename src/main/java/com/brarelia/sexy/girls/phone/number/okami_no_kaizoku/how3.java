@@ -24,14 +24,14 @@ public class how3 extends Activity {
 		setContentView(R.layout.how3);
 		// The how3 layout must contain an AdView with id adView, otherwise the loadAd call below
 		// fails on null.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		
 		
-		Next3=(Button)findViewById(R.id.Next3);
-		back3=(Button)findViewById(R.id.back3);
+		Next3=findViewById(R.id.Next3);
+		back3=findViewById(R.id.back3);
 		Next3.setOnClickListener(new OnClickListener() 
 		
 			 {

@@ -23,13 +23,13 @@ public class how5 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.how5);
 		// The how5 layout must contain an AdView with id adView, otherwise loadAd fails on null.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		
-		Next5=(Button)findViewById(R.id.Next5);
-		back5=(Button)findViewById(R.id.back5);
+		Next5=findViewById(R.id.Next5);
+		back5=findViewById(R.id.back5);
 		Next5.setOnClickListener(new OnClickListener() 
 		
 			 {

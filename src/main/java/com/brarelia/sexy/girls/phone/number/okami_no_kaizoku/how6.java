@@ -18,8 +18,8 @@ public class how6 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.how6);
 		
-		Next6=(Button)findViewById(R.id.Next6);
-		back6=(Button)findViewById(R.id.back6);
+		Next6=findViewById(R.id.Next6);
+		back6=findViewById(R.id.back6);
 		Next6.setOnClickListener(new OnClickListener() 
 		
 			 {

@@ -19,8 +19,8 @@ public class how7 extends Activity {
 		setContentView(R.layout.how7);
 	
 			
-		Next7=(Button)findViewById(R.id.Next7);
-		back7=(Button)findViewById(R.id.back7);
+		Next7=findViewById(R.id.Next7);
+		back7=findViewById(R.id.back7);
 		Next7.setOnClickListener(new OnClickListener() 
 		
 			 {

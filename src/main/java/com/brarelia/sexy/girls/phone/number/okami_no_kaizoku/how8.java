@@ -28,8 +28,8 @@ public class how8 extends Activity {
 			interAd.setAdUnitId(getResources().getString(R.string.largead));
 			AdRequest adRequest = new AdRequest.Builder().build();
 		
-		Next8=(Button)findViewById(R.id.Next8);
-		back8=(Button)findViewById(R.id.back8);
+		Next8=findViewById(R.id.Next8);
+		back8=findViewById(R.id.back8);
 		Next8.setOnClickListener(new OnClickListener() 
 		
 			 {

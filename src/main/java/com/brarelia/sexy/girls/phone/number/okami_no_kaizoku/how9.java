@@ -30,8 +30,8 @@ public class how9 extends Activity {
 			AdRequest adRequest = new AdRequest.Builder().build();
 		
 		
-		Next9=(Button)findViewById(R.id.Next9);
-		back9=(Button)findViewById(R.id.back9);
+		Next9=findViewById(R.id.Next9);
+		back9=findViewById(R.id.back9);
 		Next9.setOnClickListener(new OnClickListener() 
 		
 			 {
